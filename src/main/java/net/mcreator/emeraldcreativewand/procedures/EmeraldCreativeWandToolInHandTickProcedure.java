@@ -1,0 +1,6 @@
+package net.mcreator.emeraldcreativewand.procedures;
+
+public class EmeraldCreativeWandToolInHandTickProcedure {
+	public static void execute() {
+	}
+}
