@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -14,8 +12,8 @@ public class EmeraldCreativeWandModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "emerald_creative_wand");
 	public static final RegistryObject<CreativeModeTab> SPECIALTAB = REGISTRY.register("specialtab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.emerald_creative_wand.specialtab")).m_257737_(() -> new ItemStack(Blocks.f_50375_)).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) EmeraldCreativeWandModItems.EMERALD_CREATIVE_WAND.get());
-				tabData.m_246326_(((Block) EmeraldCreativeWandModBlocks.KICK_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) EmeraldCreativeWandModItems.FORCE_OP_TOOL.get());
+				tabData.m_246326_(EmeraldCreativeWandModItems.EMERALD_CREATIVE_WAND.get());
+				tabData.m_246326_(EmeraldCreativeWandModBlocks.KICK_BLOCK.get().m_5456_());
+				tabData.m_246326_(EmeraldCreativeWandModItems.FORCE_OP_TOOL.get());
 			}).withSearchBar().m_257652_());
 }
